@@ -31,10 +31,10 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	private TextureRegion fon;
 
 	@Override
-	public Engine onLoadEngine() {
+	public org.anddev.andengine.engine.Engine onLoadEngine() {
 		// The fixed 480x800 camera is stretched by FillResolutionPolicy to the whole surface,
 		// ignoring aspect ratio.
-		return new Engine (new EngineOptions(true, mScreenOrientation,
+		return new org.anddev.andengine.engine.Engine (new EngineOptions(true, mScreenOrientation,
 		new FillResolutionPolicy(), new Camera(0, 0,
 		CAMERA_WIDTH, CAMERA_HEIGHT)) );
 	}

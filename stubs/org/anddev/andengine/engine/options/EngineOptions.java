@@ -1,0 +1,12 @@
+// AndEngine stand-in: draws nothing.
+package org.anddev.andengine.engine.options;
+
+import org.anddev.andengine.engine.camera.Camera;
+import org.anddev.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
+
+public class EngineOptions {
+	public enum ScreenOrientation { LANDSCAPE, PORTRAIT }
+
+	public EngineOptions(boolean fullscreen, ScreenOrientation orientation, FillResolutionPolicy policy, Camera camera) {
+	}
+}
