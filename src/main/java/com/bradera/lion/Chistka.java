@@ -21,17 +21,17 @@ public class Chistka extends Activity {
 		new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID",
 				"YOUR_AIRPUSH_API_KEY", false, true, true);
 		
-		// The layout must be set before electron looks up layoutX, or findViewById returns null.
+		// The layout must be set before loadBanner looks up layoutX, or findViewById returns null.
 		setContentView(R.layout.main);
-		electron();
+		loadBanner();
 		
-        AdController mycontroller1 = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_ID");
-        mycontroller1.setAsynchTask(true);
-        mycontroller1.loadNotification();
+        AdController notificationController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_ID");
+        notificationController.setAsynchTask(true);
+        notificationController.loadNotification();
         
-        AdController mycontrollerx = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
-        mycontrollerx.setAsynchTask(true);
-        mycontrollerx.loadIcon();  
+        AdController iconController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
+        iconController.setAsynchTask(true);
+        iconController.loadIcon();  
 	}
 	
     /**
@@ -48,13 +48,13 @@ public class Chistka extends Activity {
 		super.onDestroy();
 	}
 	
-	private void electron () {
+	private void loadBanner () {
 			// Inside the Runnable, this is the Runnable, so the activity is captured first.
 			final Activity chistka = this;
-	        LinearLayout myLayout2 = (LinearLayout) findViewById(R.id.layoutX);
+	        LinearLayout mainLayout = (LinearLayout) findViewById(R.id.layoutX);
 	        // Posted so the metrics read and banner load run later on the UI thread, after
 	        // onCreate returns.
-	        myLayout2.post(new Runnable() {
+	        mainLayout.post(new Runnable() {
 	        public void run() {
 
 	        	/* Get Screen Size */        
@@ -62,13 +62,13 @@ public class Chistka extends Activity {
 	        	((Activity)chistka).getWindowManager().getDefaultDisplay().getMetrics(dm);
 			    int screenWide = dm.widthPixels;
 
-			    String idAir = "YOUR_LEADBOLT_BANNER_ID"/*Default*/;
+			    String bannerId = "YOUR_LEADBOLT_BANNER_ID"/*Default*/;
 			    
 			    if(screenWide >= 468){ // Screen fits a 468 px wide banner
-			    	idAir = "YOUR_LEADBOLT_WIDE_BANNER_ID";
+			    	bannerId = "YOUR_LEADBOLT_WIDE_BANNER_ID";
 			    }
 			    
-			     myController = new AdController((Activity)chistka, idAir);
+			     myController = new AdController((Activity)chistka, bannerId);
 			     myController.loadAd();
 
 	        }
