@@ -49,8 +49,6 @@ public class Chistka extends Activity {
 	}
 	
 	private void loadBanner () {
-			// Inside the Runnable, this is the Runnable, so the activity is captured first.
-			final Activity chistka = this;
 	        LinearLayout mainLayout = (LinearLayout) findViewById(R.id.layoutX);
 	        // Posted so the metrics read and banner load run later on the UI thread, after
 	        // onCreate returns.
@@ -59,7 +57,7 @@ public class Chistka extends Activity {
 
 	        	/* Get Screen Size */        
 	        	DisplayMetrics dm = new DisplayMetrics();
-	        	((Activity)chistka).getWindowManager().getDefaultDisplay().getMetrics(dm);
+	        	getWindowManager().getDefaultDisplay().getMetrics(dm);
 			    int screenWide = dm.widthPixels;
 
 			    String bannerId = "YOUR_LEADBOLT_BANNER_ID"/*Default*/;
@@ -68,7 +66,7 @@ public class Chistka extends Activity {
 			    	bannerId = "YOUR_LEADBOLT_WIDE_BANNER_ID";
 			    }
 			    
-			     myController = new AdController((Activity)chistka, bannerId);
+			     myController = new AdController(Chistka.this, bannerId);
 			     myController.loadAd();
 
 	        }
